@@ -39,6 +39,24 @@ public final class PropertyKey {
   public static final PropertyKey SECURITY_GROUP_MAPPING_CLASS =
       create("garsabex.security.group.mapping.class",
           "garsabex.security.group.provider.IdCommandGroupsMapping");
+  public static final PropertyKey SECURITY_GROUP_MAPPING_LDAP_ATTR_GROUP_NAME =
+      create("garsabex.security.group.mapping.ldap.attr.group.name", "cn");
+  public static final PropertyKey SECURITY_GROUP_MAPPING_LDAP_ATTR_MEMBER =
+      create("garsabex.security.group.mapping.ldap.attr.member", "member");
+  public static final PropertyKey SECURITY_GROUP_MAPPING_LDAP_BIND_PASSWORD =
+      create("garsabex.security.group.mapping.ldap.bind.password", null);
+  public static final PropertyKey SECURITY_GROUP_MAPPING_LDAP_BIND_USER =
+      create("garsabex.security.group.mapping.ldap.bind.user", null);
+  public static final PropertyKey SECURITY_GROUP_MAPPING_LDAP_SEARCH_BASE =
+      create("garsabex.security.group.mapping.ldap.search.base", null);
+  public static final PropertyKey SECURITY_GROUP_MAPPING_LDAP_SEARCH_FILTER_GROUP =
+      create("garsabex.security.group.mapping.ldap.search.filter.group",
+          "(objectClass=groupOfNames)");
+  public static final PropertyKey SECURITY_GROUP_MAPPING_LDAP_SEARCH_FILTER_USER =
+      create("garsabex.security.group.mapping.ldap.search.filter.user",
+          "(&(objectClass=inetOrgPerson)(uid={0}))");
+  public static final PropertyKey SECURITY_GROUP_MAPPING_LDAP_URL =
+      create("garsabex.security.group.mapping.ldap.url", null);
   public static final PropertyKey SECURITY_SECRET_STORE_HASHICORP_VAULT_ADDRESS =
       create("garsabex.security.secret.store.hashicorp.vault.address", null);
   public static final PropertyKey SECURITY_SECRET_STORE_HASHICORP_VAULT_AUTH_INCREMENTAL_TIME =
