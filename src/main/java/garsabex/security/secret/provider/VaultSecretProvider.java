@@ -73,11 +73,6 @@ public class VaultSecretProvider implements SecretProvider {
 
     mCacheEnabled = conf.getBoolean(PropertyKey.SECURITY_SECRET_STORE_HASHICORP_VAULT_CACHE_ENABLED);
 
-    // The map is created before initSecrets, which fills it. The renew and lease fields below are
-    // assigned afterwards, so initSecrets must not read them.
-    mSecrets = new HashMap<>();
-    initSecrets(conf);
-
     mRenewSecretTimeMs = conf.getMs(
         PropertyKey.SECURITY_SECRET_STORE_HASHICORP_VAULT_SECRET_RENEW_THRESHOLD);
     mRenewAuthTimeMs = conf.getMs(
@@ -86,6 +81,11 @@ public class VaultSecretProvider implements SecretProvider {
         PropertyKey.SECURITY_SECRET_STORE_HASHICORP_VAULT_SECRET_INCREMENTAL_TIME);
     mAuthIncrementalLeasingTime = conf.getMs(
         PropertyKey.SECURITY_SECRET_STORE_HASHICORP_VAULT_AUTH_INCREMENTAL_TIME);
+
+    // The map is created before initSecrets, which fills it. The renew and lease fields above are
+    // assigned first, since initSecrets hands mSecretIncrementalLeaseTime to each secret context.
+    mSecrets = new HashMap<>();
+    initSecrets(conf);
   }
 
   /**
