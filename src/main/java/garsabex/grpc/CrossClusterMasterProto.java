@@ -58,21 +58,21 @@ public final class CrossClusterMasterProto {
     // indexes depend on ClusterId, GetAllMountsRequest, SetMountListResponse and
     // RemoveClusterResponse appearing in that order.
     String[] descriptorData = {
-      "\n\037grpc/cross_cluster_master.proto\022\021alluxi" +
-      "o.grpc.file\032!proto/journal/cross_cluster" +
+      "\n\037grpc/cross_cluster_master.proto\022\022garsabex" +
+      ".grpc.file\032!proto/journal/cross_cluster" +
       ".proto\"\036\n\tClusterId\022\021\n\tclusterId\030\001 \002(\t\"\025" +
       "\n\023GetAllMountsRequest\"\026\n\024SetMountListRes" +
-      "ponse\"\027\n\025RemoveClusterResponse2\214\003\n\037Cross" +
-      "ClusterMasterClientService\022S\n\017SubscribeM" +
-      "ounts\022\034.garsabex.grpc.file.ClusterId\032 .al" +
-      "luxio.proto.journal.MountList0\001\022Y\n\014SetMo" +
-      "untList\022 .garsabex.proto.journal.MountLis" +
-      "t\032\'.garsabex.grpc.file.SetMountListRespon" +
-      "se\022`\n\014GetAllMounts\022&.garsabex.grpc.file.G" +
-      "etAllMountsRequest\032(.garsabex.proto.journ" +
-      "al.MountListRepeated\022W\n\rRemoveCluster\022\034." +
-      "garsabex.grpc.file.ClusterId\032(.garsabex.gr" +
-      "pc.file.RemoveClusterResponseB)\n\014alluxio" +
+      "ponse\"\027\n\025RemoveClusterResponse2\224\003\n\037Cross" +
+      "ClusterMasterClientService\022U\n\017SubscribeM" +
+      "ounts\022\035.garsabex.grpc.file.ClusterId\032!.garsabe" +
+      "x.proto.journal.MountList0\001\022[\n\014SetMo" +
+      "untList\022!.garsabex.proto.journal.MountLis" +
+      "t\032(.garsabex.grpc.file.SetMountListRespon" +
+      "se\022b\n\014GetAllMounts\022\'.garsabex.grpc.file.G" +
+      "etAllMountsRequest\032).garsabex.proto.journ" +
+      "al.MountListRepeated\022Y\n\rRemoveCluster\022\035." +
+      "garsabex.grpc.file.ClusterId\032).garsabex.gr" +
+      "pc.file.RemoveClusterResponseB*\n\rgarsabex" +
       ".grpcB\027CrossClusterMasterProtoP\001"
     };
     // Building fails at class load unless every dependency named in the serialized data is listed

@@ -3701,19 +3701,19 @@ public final class EncryptionZone {
     // This is the serialized file descriptor. Message, field, and enum order in it must agree with
     // the getMessageTypes indices and accessor name lists below, and with the enum constant order.
     java.lang.String[] descriptorData = {
-      "\n\032grpc/encryption_zone.proto\022!garsabex.gr" +
+      "\n\032grpc/encryption_zone.proto\022\"garsabex.gr" +
       "pc.file.encryption.zone\"9\n\022CreateZonePRe" +
       "quest\022\020\n\010zonePath\030\001 \001(\t\022\021\n\tkeyNumber\030\002 \001" +
-      "(\r\"\025\n\023CreateZonePResponse\"c\n\014ListPReques" +
-      "t\022S\n\023encryptionZoneEntry\030\001 \001(\01626.allux" +
-      "io.grpc.file.encryption.zone.EncryptionZ" +
+      "(\r\"\025\n\023CreateZonePResponse\"d\n\014ListPReques" +
+      "t\022T\n\023encryptionZoneEntry\030\001 \001(\01627.garsabex" +
+      ".grpc.file.encryption.zone.EncryptionZ" +
       "oneEntry\"4\n\rListPResponse\022\020\n\010keyNames\030\001 " +
       "\003(\t\022\021\n\tzonePaths\030\002 \003(\t\"&\n\022RemoveZonePReq" +
       "uest\022\020\n\010zonePath\030\001 \001(\t\"\025\n\023RemoveZonePRes" +
       "ponse*2\n\023EncryptionZoneEntry\022\014\n\010KEY_NAME" +
-      "\020\001\022\r\n\tZONE_PATH\020\0022\374\002\n\025EncryptionZoneServ" +
-      "ice\022{\n\nCreateZone\0225.garsabex.grpc.file.en" +
-      "cryption.zone.CreateZonePRequest\0326.garsabex.grpc.file.encryption.zone.CreateZonePResponse\022i\n\004List\022/.garsabex.grpc.file.encryption.zone.ListPRequest\0320.garsabex.grpc.file.encryption.zone.ListPResponse\022{\n\nRemoveZone\0225.garsabex.grpc.file.encryption.zone.RemoveZonePRequest\0326.garsabex.grpc.file.encryption.zone.RemoveZonePResponseB\016\n\014alluxio.grpc"
+      "\020\001\022\r\n\tZONE_PATH\020\0022\202\003\n\025EncryptionZoneServ" +
+      "ice\022}\n\nCreateZone\0226.garsabex.grpc.file.en" +
+      "cryption.zone.CreateZonePRequest\0327.garsabex.grpc.file.encryption.zone.CreateZonePResponse\022k\n\004List\0220.garsabex.grpc.file.encryption.zone.ListPRequest\0321.garsabex.grpc.file.encryption.zone.ListPResponse\022}\n\nRemoveZone\0226.garsabex.grpc.file.encryption.zone.RemoveZonePRequest\0327.garsabex.grpc.file.encryption.zone.RemoveZonePResponseB\017\n\rgarsabex.grpc"
     };
     // The empty array means this file imports no other descriptor files.
     descriptor = garsabex.shaded.client.com.google.protobuf.Descriptors.FileDescriptor

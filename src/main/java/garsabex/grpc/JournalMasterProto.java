@@ -153,64 +153,64 @@ public final class JournalMasterProto {
         // runtime. The bytes are length-prefixed, so changing any character without fixing the
         // lengths makes the whole file descriptor unparseable and fails class initialization.
         String[] descriptorData = {
-                "\n\031grpc/journal_master.proto\022\024alluxio.grpc" +
-                        ".journal\032\021grpc/common.proto\"\245\001\n\020QuorumSer" +
-                        "verInfo\022/\n\rserverAddress\030\001 \001(\0132\030.garsabex" +
-                        ".grpc.NetAddress\022<\n\013serverState\030\002 \001(\0162\'." + // serverState  在这里 QuorumServerState
+                "\n\031grpc/journal_master.proto\022\025garsabex.grpc" +
+                        ".journal\032\021grpc/common.proto\"\247\001\n\020QuorumSer" +
+                        "verInfo\0220\n\rserverAddress\030\001 \001(\0132\031.garsabex" +
+                        ".grpc.NetAddress\022=\n\013serverState\030\002 \001(\0162(." + // serverState  在这里 QuorumServerState
                         "garsabex.grpc.journal.QuorumServerState\022\020" +
                         "\n\010isLeader\030\003 \001(\b\022\020\n\010priority\030\004 \001(\005\"\027\n\025Ge" +
-                        "tQuorumInfoPOptions\"U\n\025GetQuorumInfoPReq" + // getQuorumInfo
-                        "uest\022<\n\007options\030\001 \001(\0132+.garsabex.grpc.jou" +
-                        "rnal.GetQuorumInfoPOptions\"\211\001\n\026GetQuorum" +
-                        "InfoPResponse\0223\n\006domain\030\001 \001(\0162#.garsabex.g" +
-                        "rpc.journal.JournalDomain\022:\n\nserverInfo\030" +
-                        "\002 \003(\0132&.garsabex.grpc.journal.QuorumServer" +
-                        "Info\"\034\n\032RemoveQuorumServerPOptions\"\220\001\n\032Re" + // removeQuorumServer
-                        "moveQuorumServerPRequest\022A\n\007options\030\001 \001(" +
-                        "\0132\060.garsabex.grpc.journal.RemoveQuorumServ" +
-                        "erPOptions\022/\n\rserverAddress\030\002 \001(\0132\030.alluxi" +
-                        "o.grpc.NetAddress\"\035\n\033RemoveQuorumServerP" +
-                        "Response\"\034\n\032TransferLeadershipPOptions\"\220" +
-                        "\001\n\032TransferLeadershipPRequest\022A\n\007options\030" +
-                        "\001 \001(\0132\060.garsabex.grpc.journal.TransferLead" + // transferLeaderOptions
-                        "ershipPOptions\022/\n\rserverAddress\030\002 \001(\0132\030.a" +
-                        "lluxio.grpc.NetAddress\"1\n\033TransferLeader" +
+                        "tQuorumInfoPOptions\"V\n\025GetQuorumInfoPReq" + // getQuorumInfo
+                        "uest\022=\n\007options\030\001 \001(\0132,.garsabex.grpc.jou" +
+                        "rnal.GetQuorumInfoPOptions\"\213\001\n\026GetQuorum" +
+                        "InfoPResponse\0224\n\006domain\030\001 \001(\0162$.garsabex.g" +
+                        "rpc.journal.JournalDomain\022;\n\nserverInfo\030" +
+                        "\002 \003(\0132\'.garsabex.grpc.journal.QuorumServer" +
+                        "Info\"\034\n\032RemoveQuorumServerPOptions\"\222\001\n\032Re" + // removeQuorumServer
+                        "moveQuorumServerPRequest\022B\n\007options\030\001 \001(" +
+                        "\01321.garsabex.grpc.journal.RemoveQuorumServ" +
+                        "erPOptions\0220\n\rserverAddress\030\002 \001(\0132\031.garsabex" +
+                        ".grpc.NetAddress\"\035\n\033RemoveQuorumServerP" +
+                        "Response\"\034\n\032TransferLeadershipPOptions\"\222" +
+                        "\001\n\032TransferLeadershipPRequest\022B\n\007options\030" +
+                        "\001 \001(\01321.garsabex.grpc.journal.TransferLead" + // transferLeaderOptions
+                        "ershipPOptions\0220\n\rserverAddress\030\002 \001(\0132\031.ga" +
+                        "rsabex.grpc.NetAddress\"1\n\033TransferLeader" +
                         "shipPResponse\022\022\n\ntransferId\030\001 \002(\t\"\031\n\027Rese" +
-                        "tPrioritiesPOptions\"Y\n\027ResetPrioritiesPR" +
-                        "equest\022>\n\007options\030\001 \001(\0132-.garsabex.grpc.jo" +
+                        "tPrioritiesPOptions\"Z\n\027ResetPrioritiesPR" +
+                        "equest\022?\n\007options\030\001 \001(\0132..garsabex.grpc.jo" +
                         "urnal.ResetPrioritiesPOptions\"\032\n\030ResetPr" +
                         "ioritiesPResponse\"$\n\025TransferLeaderMessa" + // TransferLeaderMessage
                         "ge\022\013\n\003msg\030\001 \001(\t\"!\n\037GetTransferLeaderMessa" +
                         "geOptions\"6\n GetTransferLeaderMessagePReq" +
-                        "uest\022\022\n\ntransferId\030\001 \002(\t\"b\n!GetTransferLe" +
-                        "aderMessagePResponse\022=\n\010transMsg\030\001 \002(\0132+." +
+                        "uest\022\022\n\ntransferId\030\001 \002(\t\"c\n!GetTransferLe" +
+                        "aderMessagePResponse\022>\n\010transMsg\030\001 \002(\0132,." +
                         "garsabex.grpc.journal.TransferLeaderMessag" +
-                        "e\"\026\n\024GetNodeStatePRequest\"L\n\025GetNodeState" +
-                        "PResponse\0223\n\nnode_state\030\001 \001(\0162\037.garsabex.g" +
+                        "e\"\026\n\024GetNodeStatePRequest\"M\n\025GetNodeState" +
+                        "PResponse\0224\n\nnode_state\030\001 \001(\0162 .garsabex.g" +
                         "rpc.journal.NodeState*3\n\021QuorumServerSta" + // QuorumServerState
                         "te\022\r\n\tAVAILABLE\020\001\022\017\n\013UNAVAILABLE\020\002*E\n\rJou" + // JournalDomain
                         "rnalDomain\022\n\n\006MASTER\020\001\022\016\n\nJOB_MASTER\020\002\022\030" +
                         "\n\024CROSS_CLUSTER_MASTER\020\003*%\n\tNodeState\022\013\n" +
-                        "\007STANDBY\020\000\022\013\n\007PRIMARY\020\0012\347\005\n\032JournalMaste" +
-                        "rClientService\022j\n\rGetQuorumInfo\022+.garsabex" + // grpc service
-                        ".grpc.journal.GetQuorumInfoPRequest\032,.all" +
-                        "uxio.grpc.journal.GetQuorumInfoPResponse" +
-                        "\022y\n\022RemoveQuorumServer\0220.garsabex.grpc.jou" +
-                        "rnal.RemoveQuorumServerPRequest\0321.alluxi" +
-                        "o.grpc.journal.RemoveQuorumServerPRespons" +
-                        "e\022y\n\022TransferLeadership\0220.garsabex.grpc.jou" +
-                        "rnal.TransferLeadershipPRequest\0321.garsabex" +
+                        "\007STANDBY\020\000\022\013\n\007PRIMARY\020\0012\363\005\n\032JournalMaste" +
+                        "rClientService\022l\n\rGetQuorumInfo\022,.garsabex" + // grpc service
+                        ".grpc.journal.GetQuorumInfoPRequest\032-.garsabe" +
+                        "x.grpc.journal.GetQuorumInfoPResponse" +
+                        "\022{\n\022RemoveQuorumServer\0221.garsabex.grpc.jou" +
+                        "rnal.RemoveQuorumServerPRequest\0322.garsabex" +
+                        ".grpc.journal.RemoveQuorumServerPRespons" +
+                        "e\022{\n\022TransferLeadership\0221.garsabex.grpc.jou" +
+                        "rnal.TransferLeadershipPRequest\0322.garsabex" +
                         ".grpc.journal.TransferLeadershipPResponse" +
-                        "\022p\n\017ResetPriorities\022-.garsabex.grpc.journa" +
-                        "l.ResetPrioritiesPRequest\032..garsabex.grpc" +
-                        ".journal.ResetPrioritiesPResponse\022\213\001\n\030Get" +
-                        "TransferLeaderMessage\0226.garsabex.grpc.jour" +
-                        "nal.GetTransferLeaderMessagePRequest\0327.a" +
-                        "lluxio.grpc.journal.GetTransferLeaderMess" +
-                        "agePResponse\022g\n\014GetNodeState\022*.garsabex.gr" +
-                        "pc.journal.GetNodeStatePRequest\032+.garsabex" +
-                        ".grpc.journal.GetNodeStatePResponseB$\n\014al" +
-                        "luxio.grpcB\022JournalMasterProtoP\001"
+                        "\022r\n\017ResetPriorities\022..garsabex.grpc.journa" +
+                        "l.ResetPrioritiesPRequest\032/.garsabex.grpc" +
+                        ".journal.ResetPrioritiesPResponse\022\215\001\n\030Get" +
+                        "TransferLeaderMessage\0227.garsabex.grpc.jour" +
+                        "nal.GetTransferLeaderMessagePRequest\0328.ga" +
+                        "rsabex.grpc.journal.GetTransferLeaderMess" +
+                        "agePResponse\022i\n\014GetNodeState\022+.garsabex.gr" +
+                        "pc.journal.GetNodeStatePRequest\032,.garsabex" +
+                        ".grpc.journal.GetNodeStatePResponseB%\n\rgarsabe" +
+                        "x.grpcB\022JournalMasterProtoP\001"
         };
         // Builds the file descriptor from the serialized descriptor text; it has to run before any
         // lookup below, because getDescriptor() returns null until this assignment is made.

@@ -74,49 +74,49 @@ public final class SecureRpcServerProto {
         // pieces; it defines ten messages and three services, and it must stay byte-exact, so edit
         // the schema and regenerate rather than changing it by hand.
         String[] descriptorData = {
-                "\n\034grpc/secure_rpc_server.proto\022\026alluxio.g" +
+                "\n\034grpc/secure_rpc_server.proto\022\027garsabex.g" +
                         "rpc.securerpc\032\030proto/security/key.proto\032" +
                         "*proto/security/encryption_zone_proto.pr" +
-                        "oto\032\033google/protobuf/empty.proto\"N\n\026Writ" +
-                        "eSecretKeyPRequest\0224\n\tsecretKey\030\001 \001(\0132!." +
+                        "oto\032\033google/protobuf/empty.proto\"O\n\026Writ" +
+                        "eSecretKeyPRequest\0225\n\tsecretKey\030\001 \001(\0132\"." +
                         "garsabex.proto.security.SecretKey\"\031\n\027Wri" +
                         "teSecretKeyPResponse\"]\n%RefreshUfsTempo" +
                         "raryCredentialPRequest\022\017\n\007mountId\030\001 \001(\003" +
                         "\022\014\n\004path\030\002 \001(\t\022\025\n\rufsCredential\030\003 \001(\014\"_\n" +
                         "&RefreshUfsTemporaryCredentialPResponse" +
                         "\022\025\n\rrefreshResult\030\001 \001(\010\022\036\n\026refreshedUfsC" +
-                        "redential\030\002 \001(\014\"g\n\025EncryptionKeyPRequest" +
-                        "\022N\n\026encryptionKeyOperation\030\001 \003(\0132..alluxi" +
-                        "o.proto.security.EncryptionKeyOperation" +
-                        "\"X\n\026EncryptionZonePRequest\022>\n\016encryption" +
-                        "Zone\030\001 \003(\0132&.garsabex.proto.security.Encry" +
-                        "ptionZone\"]\n\033EncryptionZoneListPResponse" +
-                        "\022>\n\016encryptionZone\030\001 \003(\0132&.garsabex.proto" +
+                        "redential\030\002 \001(\014\"h\n\025EncryptionKeyPRequest" +
+                        "\022O\n\026encryptionKeyOperation\030\001 \003(\0132/.garsabex" +
+                        ".proto.security.EncryptionKeyOperation" +
+                        "\"Y\n\026EncryptionZonePRequest\022?\n\016encryption" +
+                        "Zone\030\001 \003(\0132\'.garsabex.proto.security.Encry" +
+                        "ptionZone\"^\n\033EncryptionZoneListPResponse" +
+                        "\022?\n\016encryptionZone\030\001 \003(\0132\'.garsabex.proto" +
                         ".security.EncryptionZone\"=\n\037EncryptionZo" +
                         "nePathListPResponse\022\032\n\022encryptionZonePat" +
                         "h\030\001 \003(\t\";\n\035EncryptionZoneKeyListPRequest" +
-                        "\022\032\n\022encryptionZonePath\030\001 \001(\t\"b\n\036Encryption" +
-                        "ZoneKeyListPResponse\022@\n\021encryptionZoneKe" +
-                        "y\030\001 \003(\0132%.garsabex.proto.security.Encrypti" +
-                        "onKey2\213\001\n\026SecureRpcMasterService\022q\n\016Write" +
-                        "SecretKey\022..garsabex.grpc.securerpc.Writ" +
-                        "eSecretKeyPRequest\032/.garsabex.grpc.secure" +
-                        "rpc.WriteSecretKeyPResponse2\261\001\n\026SecureRp" +
-                        "cWorkerService\022\226\001\n\025RefreshTemporaryToken" +
-                        "\022=.garsabex.grpc.securerpc.RefreshUfsTemp" +
-                        "oraryCredentialPRequest\032>.garsabex.grpc.s" +
+                        "\022\032\n\022encryptionZonePath\030\001 \001(\t\"c\n\036Encryption" +
+                        "ZoneKeyListPResponse\022A\n\021encryptionZoneKe" +
+                        "y\030\001 \003(\0132&.garsabex.proto.security.Encrypti" +
+                        "onKey2\215\001\n\026SecureRpcMasterService\022s\n\016Write" +
+                        "SecretKey\022/.garsabex.grpc.securerpc.Writ" +
+                        "eSecretKeyPRequest\0320.garsabex.grpc.secure" +
+                        "rpc.WriteSecretKeyPResponse2\263\001\n\026SecureRp" +
+                        "cWorkerService\022\230\001\n\025RefreshTemporaryToken" +
+                        "\022>.garsabex.grpc.securerpc.RefreshUfsTemp" +
+                        "oraryCredentialPRequest\032?.garsabex.grpc.s" +
                         "ecurerpc.RefreshUfsTemporaryCredentialPR" +
-                        "esponse2\375\002\n$SecureRpcEncryptionManagemen" +
-                        "tService\022a\n\022EncryptionZoneList\022\026.google." +
-                        "protobuf.Empty\0323.garsabex.grpc.securerpc." +
-                        "EncryptionZoneListPResponse\022i\n\026Encryptio" +
-                        "nZonePathList\022\026.google.protobuf.Empty\0327." +
+                        "esponse2\201\003\n$SecureRpcEncryptionManagemen" +
+                        "tService\022b\n\022EncryptionZoneList\022\026.google." +
+                        "protobuf.Empty\0324.garsabex.grpc.securerpc." +
+                        "EncryptionZoneListPResponse\022j\n\026Encryptio" +
+                        "nZonePathList\022\026.google.protobuf.Empty\0328." +
                         "garsabex.grpc.securerpc.EncryptionZonePat" +
-                        "hListPResponse\022\206\001\n\025EncryptionZoneKeyList" +
-                        "\0225.garsabex.grpc.securerpc.EncryptionZone" +
-                        "KeyListPRequest\0326.garsabex.grpc.securerpc" +
-                        ".EncryptionZoneKeyListPResponseB&\n\014allux" +
-                        "io.grpcB\024SecureRpcServerProtoP\001"
+                        "hListPResponse\022\210\001\n\025EncryptionZoneKeyList" +
+                        "\0226.garsabex.grpc.securerpc.EncryptionZone" +
+                        "KeyListPRequest\0327.garsabex.grpc.securerpc" +
+                        ".EncryptionZoneKeyListPResponseB\'\n\rgarsabex" +
+                        ".grpcB\024SecureRpcServerProtoP\001"
         };
         // The three dependency descriptors must be built before this one, because the message
         // fields here refer to types in key.proto, encryption_zone_proto.proto and

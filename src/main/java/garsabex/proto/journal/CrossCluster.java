@@ -3893,16 +3893,16 @@ public final class CrossCluster {
     // stay in the order read back below by index 0 to 3. The dependency array passed with it must
     // match the files it imports.
     String[] descriptorData = {
-      "\n!proto/journal/cross_cluster.proto\022\025alluxi" +
-      "o.proto.journal\032\021grpc/common.proto\032\035grpc" +
+      "\n!proto/journal/cross_cluster.proto\022\026garsabex" +
+      ".proto.journal\032\021grpc/common.proto\032\035grpc" +
       "/file_system_master.proto\"-\n\014RemovedMoun" +
-      "t\022\017\n\007ufsPath\030\001 \002(\t\022\014\n\004time\030\002 \002(\003\"\263\001\n\tMoun" +
-      "tList\022\021\n\tclusterId\030\001 \002(\t\022+\n\taddresses\030\002 " +
-      "\003(\0132\030.garsabex.grpc.NetAddress\022*\n\006mounts\030" +
-      "\003 \003(\0132\032.garsabex.grpc.file.UfsInfo\022:\n\rrem" +
-      "ovedMounts\030\004 \003(\0132#.garsabex.proto.journal" +
-      ".RemovedMount\"I\n\021MountListRepeated\0224\n\nmo" +
-      "untLists\030\001 \003(\0132 .garsabex.proto.journal.M" +
+      "t\022\017\n\007ufsPath\030\001 \002(\t\022\014\n\004time\030\002 \002(\003\"\266\001\n\tMoun" +
+      "tList\022\021\n\tclusterId\030\001 \002(\t\022,\n\taddresses\030\002 " +
+      "\003(\0132\031.garsabex.grpc.NetAddress\022+\n\006mounts\030" +
+      "\003 \003(\0132\033.garsabex.grpc.file.UfsInfo\022;\n\rrem" +
+      "ovedMounts\030\004 \003(\0132$.garsabex.proto.journal" +
+      ".RemovedMount\"J\n\021MountListRepeated\0225\n\nmo" +
+      "untLists\030\001 \003(\0132!.garsabex.proto.journal.M" +
       "ountList\"#\n\016ClearMountList\022\021\n\tclusterId\030" +
       "\001 \002(\t"
     };

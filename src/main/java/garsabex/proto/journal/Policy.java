@@ -2543,13 +2543,13 @@ public final class Policy {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\032proto/journal/policy.proto\022\025alluxio.pr" +
-      "oto.journal\032\030grpc/policy_master.proto\"\342\001" +
+      "\n\032proto/journal/policy.proto\022\026garsabex.pr" +
+      "oto.journal\032\030grpc/policy_master.proto\"\344\001" +
       "\n\025PolicyDefinitionEntry\022\n\n\002id\030\001 \001(\003\022\014\n\004n" +
       "ame\030\002 \001(\t\022\014\n\004path\030\003 \001(\t\022\022\n\ncreated_at\030\004" +
-      " \001(\003\0221\n\005scope\030\005 \001(\0162\".garsabex.proto.jou" +
+      " \001(\003\0222\n\005scope\030\005 \001(\0162#.garsabex.proto.jou" +
       "rnal.PolicyScope\022\021\n\tcondition\030\006 \001(\t\022\016\n\006a" +
-      "ction\030\007 \001(\t\0227\n\007options\030\010 \001(\0132&.garsabex.g" +
+      "ction\030\007 \001(\t\0228\n\007options\030\010 \001(\0132\'.garsabex.g" +
       "rpc.policy.AddPolicyPOptions\"!\n\021PolicyRe" +
       "moveEntry\022\014\n\004name\030\001 \001(\t*=\n\013PolicyScope\022" +
       "\n\n\006SINGLE\020\000\022\r\n\tRECURSIVE\020\001\022\023\n\017RECURSIVE_" +

@@ -1792,7 +1792,7 @@ public final class CapabilityProto {
 
     static {
         String[] descriptorData = {
-                "\n%proto/security/capability_proto.proto\022\026" +
+                "\n%proto/security/capability_proto.proto\022\027" +
                         "garsabex.proto.security\"i\n\007Content\022\032\n\022expir" +
                         "ation_time_ms\030\001 \001(\003\022\017\n\007file_id\030\002 \001(\003\022\023\n\013" +
                         "access_mode\030\003 \001(\005\022\014\n\004user\030\004 \001(\t\022\016\n\006key_i" +

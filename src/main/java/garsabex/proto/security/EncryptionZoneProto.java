@@ -2626,14 +2626,14 @@ public final class EncryptionZoneProto {
     // classes, field numbers and enum values above.
     String[] descriptorData = {
       "\n*proto/security/encryption_zone_proto.proto\022" +
-      "\026alluxio.proto.security\"2\n\rEncryptionKe" +
-      "y\022\017\n\007keyName\030\001 \001(\t\022\020\n\010keyValue\030\002 \001(\f\"\231\001" +
-      "\n\026EncryptionKeyOperation\022K\n\014keyOperation" +
-      "\030\001 \001(\01625.garsabex.proto.security.Encrypti" +
-      "onZoneAndKeyOperation\0222\n\003key\030\002 \001(\0132%.all" +
-      "uxio.proto.security.EncryptionKey\"\202\001\n\016En" +
-      "cryptionZone\022\020\n\010zonePath\030\001 \001(\t\022L\n\rzoneO" +
-      "peration\030\002 \001(\01625.garsabex.proto.security" +
+      "\027garsabex.proto.security\"2\n\rEncryptionKe" +
+      "y\022\017\n\007keyName\030\001 \001(\t\022\020\n\010keyValue\030\002 \001(\f\"\233\001" +
+      "\n\026EncryptionKeyOperation\022L\n\014keyOperation" +
+      "\030\001 \001(\01626.garsabex.proto.security.Encrypti" +
+      "onZoneAndKeyOperation\0223\n\003key\030\002 \001(\0132&.garsabe" +
+      "x.proto.security.EncryptionKey\"\203\001\n\016En" +
+      "cryptionZone\022\020\n\010zonePath\030\001 \001(\t\022M\n\rzoneO" +
+      "peration\030\002 \001(\01626.garsabex.proto.security" +
       ".EncryptionZoneAndKeyOperation\022\020\n\010keyNam" +
       "es\030\003 \003(\t*A\n\035EncryptionZoneAndKeyOperatio" +
       "n\022\n\n\006CREATE\020\000\022\n\n\006DELETE\020\001\022\010\n\004LIST\020\002"
