@@ -82,5 +82,6 @@ public class GroupMappingServiceTest {
     List<String> groups = new IdCommandGroupsMapping().getGroups(user);
     assertEquals(Arrays.asList(expected.trim().split("\\s+")), groups);
     assertTrue(new IdCommandGroupsMapping().getGroups("no-such-user-x").isEmpty());
+    assertTrue(new IdCommandGroupsMapping().getGroups("-r").isEmpty());
   }
 }

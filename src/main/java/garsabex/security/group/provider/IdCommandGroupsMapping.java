@@ -25,7 +25,7 @@ public class IdCommandGroupsMapping implements GroupMappingService {
    */
   @Override
   public List<String> getGroups(String user) throws IOException {
-    Process process = new ProcessBuilder("id", "-Gn", user).redirectErrorStream(true).start();
+    Process process = new ProcessBuilder("id", "-Gn", "--", user).redirectErrorStream(true).start();
     String output =
         new String(process.getInputStream().readAllBytes(), Charset.defaultCharset()).trim();
     int exitCode;
