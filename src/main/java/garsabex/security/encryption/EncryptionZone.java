@@ -23,7 +23,7 @@ public class EncryptionZone implements Cloneable {
   private final GarsabexURI mEncryptionZoneBaseGarsabexUri;
   private final KeyProvider.Options mKeyOptions;
   // A list of keys for the encryption zone
-  private final ArrayList<KeyProvider.KeyVersion> mKeyVersionList;
+  private ArrayList<KeyProvider.KeyVersion> mKeyVersionList;
   // Array is for rotation
   private KeyProvider.KeyVersion[] mKeyNameArray;
   // Rotation counter
@@ -66,9 +66,12 @@ public class EncryptionZone implements Cloneable {
   public EncryptionZone clone() {
     EncryptionZone encryptionZone = null;
     try {
-      // This is a shallow clone: the copy shares the key list, the counter and the array with the
-      // original, so adding a key to one shows in the other.
-      encryptionZone = (EncryptionZone) super.clone();
+      // The copy gets its own key list, so adding a key to one does not show in the other; it
+      // shares the rotation counter with the original.
+      synchronized (this) {
+        encryptionZone = (EncryptionZone) super.clone();
+        encryptionZone.mKeyVersionList = new ArrayList<>(mKeyVersionList);
+      }
     } catch (CloneNotSupportedException e) {
       // Not supposed to happen
       LOG.error("Failed to clone", e);

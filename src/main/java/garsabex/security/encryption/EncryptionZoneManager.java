@@ -310,8 +310,7 @@ public class EncryptionZoneManager {
       }
 
       if (encryptionZoneTrieNode.mEncryptionZone != null) {
-        // Each clone shares its key list and counter with the live zone because the clone is
-        // shallow.
+        // Each clone has its own key list but shares the rotation counter with the live zone.
         list.add(encryptionZoneTrieNode.mEncryptionZone.clone());
       }
       // Travers the children

@@ -79,6 +79,10 @@ public class EncryptionZoneManagerTest {
     } catch (InvalidParameterException e) {
       // expected
     }
+    // A key added to a clone stays out of the live zone
+    manager.cloneZonesList().get(0).addANewKeyVersion(
+        new EncryptionZoneKeyVersion("k4", "Version1", new byte[] {5}));
+    assertEquals(Arrays.asList(k1, k2, "k3"), data.getAllKeyNames());
 
     assertEquals(2, manager.cloneZonesList().size());
     Map<String, byte[]> keys = manager.cloneKeyMap();

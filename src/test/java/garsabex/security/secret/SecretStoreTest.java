@@ -71,9 +71,13 @@ public class SecretStoreTest {
 
   @Test
   public void kvSecretsOfBothVersionsAreServedUntilRefreshed() throws Exception {
-    SecretStore store = new SecretStore(conf(TOKEN, "0"));
+    GarsabexConfiguration conf = conf(TOKEN, "0");
+    // a second name on the KV version 1 path sets no version and keeps the first one's
+    secret(conf, "app.login", "kv/app", "user", null, null);
+    SecretStore store = new SecretStore(conf);
     assertEquals("p1", store.getSecret("vault", "db.password"));
     assertEquals("u1", store.getSecret("vault", "app.user"));
+    assertEquals("u1", store.getSecret("vault", "app.login"));
     write("secret/db", 2, "password", "p2");
     assertEquals("p1", store.getSecret("vault", "db.password"));
     store.refreshSecrets("vault", "db.password");

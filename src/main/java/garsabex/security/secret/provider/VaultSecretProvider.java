@@ -142,6 +142,11 @@ public class VaultSecretProvider implements SecretProvider {
         String secretName = matcher.group(1);
         // The cast assumes a path property value is always a String.
         String stringValue = (String) value;
+        if (pathContextMap.containsKey(stringValue)) {
+          // Start from what an earlier secret on this path resolved
+          vaultClientVersion = pathContextMap.get(stringValue).getClientVersion();
+          vaultPathType = pathContextMap.get(stringValue).getPathType();
+        }
 
         // Handle the client version conflicts
         if (conf.isSet(PropertyKey.Template.SECRET_STORE_VAULT_CLIENT_VERSION.format(secretName))) {
@@ -198,9 +203,8 @@ public class VaultSecretProvider implements SecretProvider {
         LOG.info("Add path {} into Vault Secret Store with client version: {}, "
                 + "vaultPathType: {} is set.",
             stringValue, vaultClientVersion, vaultPathType);
-        // This put replaces any earlier entry for the same path. A later secret without a version
-        // or type therefore resets that path back to DEFAULT_CLIENT_VERSION or UNKNOWN, and
-        // iteration order decides the result.
+        // This put replaces any earlier entry for the same path with the settings resolved above,
+        // which keep the earlier version and type unless this secret sets them.
         pathContextMap.put(stringValue, new PathContext(vaultClientVersion, vaultPathType));
       }
     }

@@ -178,7 +178,7 @@ public class EnterpriseSslContextProvider implements SslContextProvider {
    * @throws SSLException
    */
   private SslContext createSelfSignedServerContext(GarsabexConfiguration conf) throws CertificateException, SSLException {
-    SelfSignedCertificate ssc = new SelfSignedCertificate(FQDN_NAME, new SecureRandom(), 1024);
+    SelfSignedCertificate ssc = new SelfSignedCertificate(FQDN_NAME, new SecureRandom(), 2048);
 
     String[] protocols = getServerProtocols(conf);
 

@@ -20,6 +20,7 @@ import java.nio.ByteBuffer;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
+import java.security.interfaces.RSAPublicKey;
 
 import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLEngineResult.HandshakeStatus;
@@ -60,6 +61,8 @@ public class EnterpriseSslContextProviderTest {
     client = handshake(provider.getSelfSignedClientSslContext(),
         provider.getSelfSignedServerSslContext());
     assertEquals("TLSv1.2", client.getSession().getProtocol());
+    assertEquals(2048, ((RSAPublicKey) client.getSession().getPeerCertificates()[0].getPublicKey())
+        .getModulus().bitLength());
     // the client trusts only the certificates of its trust store
     assertThrows(SSLHandshakeException.class, () -> handshake(provider.getClientSslContext(),
         provider.getSelfSignedServerSslContext()));
