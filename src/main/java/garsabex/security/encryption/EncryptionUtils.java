@@ -43,8 +43,7 @@ public class EncryptionUtils {
    * */
   public static KeyProvider.Options generateKeyOption(String algorithm, int bitLength) {
     // Builds the options only; neither the algorithm nor the bit length is validated here.
-    KeyProvider.Options option = new KeyProvider.Options(algorithm, bitLength);
-    return option;
+    return new KeyProvider.Options(algorithm, bitLength);
   }
 
   /**
@@ -70,14 +69,11 @@ public class EncryptionUtils {
               keyName, "Version1", keyNameToValue.get(keyName)));
     }
     // Key order follows the zone's key name list, which fixes the rotation order in the zone.
-    KeyProvider.KeyVersion[] keyVersions = (KeyProvider.KeyVersion[]) keyVersionArrayList.toArray(
+    KeyProvider.KeyVersion[] keyVersions = keyVersionArrayList.toArray(
         new EncryptionZoneManager.EncryptionZoneKeyProvider.EncryptionZoneKeyVersion[keyVersionArrayList.size()]
     );
     // Step 2. Construct the encryption zone
-    EncryptionZone encryptionZoneObj =
-        new EncryptionZone(new GarsabexURI(encryptionZone.getZonePath()), options, keyVersions);
-    // Step 3. Done
-    return encryptionZoneObj;
+    return new EncryptionZone(new GarsabexURI(encryptionZone.getZonePath()), options, keyVersions);
   }
 
   /**

@@ -36,7 +36,7 @@ public class EncryptionZoneManager {
   private static final Logger LOG = LoggerFactory.getLogger(EncryptionZoneManager.class);
 
   // Encryption zones
-  private EncryptionZoneTrieNode mEncryptionZoneTree = new EncryptionZoneTrieNode();;
+  private EncryptionZoneTrieNode mEncryptionZoneTree = new EncryptionZoneTrieNode();
   private Map<String, byte[]> mKeyNameToKey;
 
   private ReentrantReadWriteLock mEncryptionZoneRWLocker;
@@ -45,7 +45,7 @@ public class EncryptionZoneManager {
   private String mAlgorithmName;
 
   /**
-   * No field with this name is shown; the generator is only written during construction.
+   * No field of this name exists; the generator is only written during construction.
    */
   @GuardedBy("this.mKeyGeneratorGuard")
   private KeyGenerator mKeyGenerator;
@@ -516,8 +516,7 @@ public class EncryptionZoneManager {
     List<EncryptionZone> encryptionZoneList = null;
     // Returns the live zone objects, not clones.
     mEncryptionZoneRWLocker.readLock().lock();
-    // The tree field is never set to null by the methods shown, so this check does not change the
-    // result of any shown call.
+    // The tree is null only if switchContext was handed a null tree.
     if (mEncryptionZoneTree != null) {
       encryptionZoneList = mEncryptionZoneTree.getZoneList();
     }
@@ -697,8 +696,7 @@ public class EncryptionZoneManager {
   public static String generateKeyName() {
     // Produces epoch seconds, an underscore, then a random UUID, so names from the same second
     // still differ.
-    String uuid = String.format("%d_%s", System.currentTimeMillis() / 1000L, UUID.randomUUID());
-    return uuid;
+    return String.format("%d_%s", System.currentTimeMillis() / 1000L, UUID.randomUUID());
   }
 
   /**
