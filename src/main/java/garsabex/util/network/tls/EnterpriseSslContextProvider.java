@@ -274,7 +274,7 @@ public class EnterpriseSslContextProvider implements SslContextProvider {
             "Alias names in file: %s " +
             "Please set the config '%s' to select the alias to use for the server key.",
             aliasName, keystore, aliases,
-            "garsabex.network.tls.keystore.alias"
+            PropertyKey.NETWORK_TLS_KEYSTORE_ALIAS.getName()
         ));
       }
 
@@ -312,7 +312,8 @@ public class EnterpriseSslContextProvider implements SslContextProvider {
    */
   public static X509Certificate extractFromTrustStore(GarsabexConfiguration conf) throws IOException {
     if (!conf.isSet(PropertyKey.NETWORK_TLS_TRUSTSTORE_PATH)) {
-      throw new IOException("Invalid truststore configuration. Config must be set: " + "garsabex.network.tls.truststore.path");
+      throw new IOException("Invalid truststore configuration. Config must be set: "
+          + PropertyKey.NETWORK_TLS_TRUSTSTORE_PATH.getName());
     }
     String truststore = conf.getString(PropertyKey.NETWORK_TLS_TRUSTSTORE_PATH);
     String trustPassword = conf.getOrDefault(PropertyKey.NETWORK_TLS_TRUSTSTORE_PASSWORD, null);
@@ -341,7 +342,7 @@ public class EnterpriseSslContextProvider implements SslContextProvider {
                 "Alias names in file: %s " +
                 "Please set the config '%s' to select the alias to use for the trust certificate.",
             aliasName, truststore, aliases,
-            "garsabex.network.tls.truststore.alias"
+            PropertyKey.NETWORK_TLS_TRUSTSTORE_ALIAS.getName()
             ));
       }
 
